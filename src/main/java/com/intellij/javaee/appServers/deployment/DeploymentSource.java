@@ -1,0 +1,4 @@
+package com.intellij.javaee.appServers.deployment;
+
+public interface DeploymentSource {
+}

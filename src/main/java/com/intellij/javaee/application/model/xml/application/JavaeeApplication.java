@@ -1,0 +1,4 @@
+package com.intellij.javaee.application.model.xml.application;
+
+public interface JavaeeApplication {
+}
