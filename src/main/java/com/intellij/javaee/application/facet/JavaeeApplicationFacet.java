@@ -49,8 +49,7 @@ public abstract class JavaeeApplicationFacet extends JavaeeFacet implements Java
 
   @Override
   public boolean applicationDescriptorExists() {
-    final ConfigFile configFile = getApplicationDescriptor();
-    return null != configFile;
+    return null != getApplicationDescriptor();
   }
 
   @Override
